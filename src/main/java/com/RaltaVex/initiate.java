@@ -1,0 +1,56 @@
+package com.RaltaVex;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class initiate extends JavaPlugin implements Listener {
+    boolean dskenabled = true;
+
+    public void onEnable() {
+        System.out.println("Enabled. Blocking Join, Leave, and Death Messages.");
+        this.getServer().getPluginManager().registerEvents(this, this);
+    }
+
+    public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
+        if (cmd.getName().equalsIgnoreCase("raltavex")) {
+            if (sender.isOp()) {
+                dskenabled = !dskenabled;
+                String s = dskenabled ? "Enabled." : "Disabled.";
+                sender.sendMessage(ChatColor.BLUE + "RaltaVex " + s);
+            } else {
+                sender.sendMessage(ChatColor.DARK_RED + "You are not OP.");
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @EventHandler(priority = EventPriority.MONITOR)
+    public void deathofplayer(PlayerDeathEvent event) {
+        if (dskenabled) {
+            event.setDeathMessage(null);
+        }
+    }
+
+    @EventHandler(priority = EventPriority.MONITOR)
+    public void playerisjoining(PlayerJoinEvent event) {
+        if (dskenabled) {
+            event.setJoinMessage(null);
+        }
+    }
+
+    @EventHandler(priority = EventPriority.MONITOR)
+    public void playerisleaving(PlayerQuitEvent event) {
+        if (dskenabled) {
+            event.setQuitMessage(null);
+        }
+    }
+}
