@@ -12,7 +12,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class initiate extends JavaPlugin implements Listener {
-    boolean dskenabled = true;
+    boolean blocking = true;
 
     public void onEnable() {
         System.out.println("Enabled. Blocking Join, Leave, and Death Messages.");
@@ -22,8 +22,8 @@ public class initiate extends JavaPlugin implements Listener {
     public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
         if (cmd.getName().equalsIgnoreCase("raltavex")) {
             if (sender.isOp()) {
-                dskenabled = !dskenabled;
-                String s = dskenabled ? "Enabled." : "Disabled.";
+                blocking = !blocking;
+                String s = blocking ? "Enabled." : "Disabled.";
                 sender.sendMessage(ChatColor.BLUE + "RaltaVex " + s);
             } else {
                 sender.sendMessage(ChatColor.DARK_RED + "You are not OP.");
@@ -35,21 +35,21 @@ public class initiate extends JavaPlugin implements Listener {
 
     @EventHandler(priority = EventPriority.MONITOR)
     public void deathofplayer(PlayerDeathEvent event) {
-        if (dskenabled) {
+        if (blocking) {
             event.setDeathMessage(null);
         }
     }
 
     @EventHandler(priority = EventPriority.MONITOR)
     public void playerisjoining(PlayerJoinEvent event) {
-        if (dskenabled) {
+        if (blocking) {
             event.setJoinMessage(null);
         }
     }
 
     @EventHandler(priority = EventPriority.MONITOR)
     public void playerisleaving(PlayerQuitEvent event) {
-        if (dskenabled) {
+        if (blocking) {
             event.setQuitMessage(null);
         }
     }
