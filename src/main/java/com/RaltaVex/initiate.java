@@ -23,8 +23,7 @@ public class initiate extends JavaPlugin implements Listener {
         if (cmd.getName().equalsIgnoreCase("raltavex")) {
             if (sender.isOp()) {
                 blocking = !blocking;
-                String s = blocking ? "Enabled." : "Disabled.";
-                sender.sendMessage(ChatColor.BLUE + "RaltaVex " + s);
+                sender.sendMessage(ChatColor.BLUE + "RaltaVex " + (blocking ? "Enabled." : "Disabled."));
             } else {
                 sender.sendMessage(ChatColor.DARK_RED + "You are not OP.");
             }
